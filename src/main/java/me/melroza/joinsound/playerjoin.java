@@ -11,15 +11,17 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class playerjoin extends JavaPlugin implements Listener {
 
+	public void onEnable() {
+		Bukkit.getPluginManager().registerEvents(this, this);
+	}
+
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 		// Play the join sound for every online player with the permission
 		for(Player player : Bukkit.getServer().getOnlinePlayers())
 		if(player.hasPermission("joinsound.join")) {
 			Location playerloc = player.getLocation();
-			// World playSound reaches every nearby player, not just this one, so players standing
-			// together hear overlapping copies, one per permitted player.
-			player.getWorld().playSound(playerloc, Sound.LEVEL_UP, 1, 0);
+			player.playSound(playerloc, Sound.LEVEL_UP, 1, 0);
 		}
 	 }
 }
