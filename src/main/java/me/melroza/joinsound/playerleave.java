@@ -10,6 +10,6 @@ public class playerleave extends JavaPlugin implements Listener {
 	 * Bukkit dispatches by the event parameter type, not the method name, so this runs on quit.
 	 */
 	@EventHandler
-	public void onJoin(PlayerQuitEvent e) {
+	public void onQuit(PlayerQuitEvent e) {
 	 }
 }
